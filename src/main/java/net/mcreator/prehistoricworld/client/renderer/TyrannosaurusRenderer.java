@@ -1,0 +1,26 @@
+package net.mcreator.prehistoricworld.client.renderer;
+
+import net.mcreator.prehistoricworld.client.model.ModelTyrannosaurus;
+import net.mcreator.prehistoricworld.entity.TyrannosaurusEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, ModelTyrannosaurus<TyrannosaurusEntity>> {
+	/**
+	 * This uses the same model layer as the female renderer, so both must keep matching UV layouts
+	 * for their textures.
+	 */
+	public TyrannosaurusRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTyrannosaurus<TyrannosaurusEntity>(context.m_174023_(ModelTyrannosaurus.LAYER_LOCATION)), 0.5f);
+	}
+
+	/**
+	 * A single fixed texture is used. Changing the file name requires renaming the asset under
+	 * textures/entities.
+	 */
+	@Override
+	public ResourceLocation m_5478_(TyrannosaurusEntity entity) {
+		return new ResourceLocation("prehistoric_world:textures/entities/t_rex_male.png");
+	}
+}
