@@ -1,0 +1,89 @@
+// Stand-in for the game's launcher with Forge's mod loading: the start example.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	/** The registries in the order Forge fires their RegisterEvent. */
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+	private static String modId;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES) {
+			List<String> ids = new ArrayList<>();
+			for (ResourceLocation id : registry.getKeys())
+				if (id.m_135827_().equals(modId))
+					ids.add(id.toString());
+			System.out.println(registry.getRegistryName().m_135815_() + ": " + ids.size() + " " + (ids.size() > 8 ? ids.subList(0, 8) + " ..." : ids));
+		}
+	}
+
+	/** Loads the mod once, as Forge and the client would; later calls do nothing. */
+	public static synchronized void load() throws Exception {
+		if (modId != null)
+			return;
+		ClassLoader loader = Main.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("META-INF/mods.toml not found");
+		String id;
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			id = matcher.group(1);
+		}
+		List<Class<?>> classes = classes(loader, Path.of(toml.toURI()).getParent().getParent());
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + id + "\") class"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		String modPackage = modClass.getPackageName();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && type.getPackageName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modId = id;
+	}
+
+	private static List<Class<?>> classes(ClassLoader loader, Path root) throws IOException, ClassNotFoundException {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			}
+		}
+		return classes;
+	}
+}
