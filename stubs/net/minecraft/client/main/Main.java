@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -16,6 +15,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,10 +27,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES);
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -39,8 +41,16 @@ public class Main {
 			for (ResourceLocation id : registry.getKeys())
 				if (id.m_135827_().equals(modId))
 					ids.add(id.toString());
-			System.out.println(registry.getRegistryName().m_135815_() + ": " + ids.size() + " " + (ids.size() > 8 ? ids.subList(0, 8) + " ..." : ids));
+			print(registry.getRegistryName().m_135815_(), ids);
 		}
+		List<String> levels = new ArrayList<>();
+		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
+			levels.add(level.m_46472_().m_135782_().toString());
+		print("levels", levels);
+	}
+
+	private static void print(String what, List<String> ids) {
+		System.out.println(what + ": " + ids.size() + " " + (ids.size() > 8 ? ids.subList(0, 8) + " ..." : ids));
 	}
 
 	/** Loads the mod once, as Forge and the client would; later calls do nothing. */
@@ -58,7 +68,8 @@ public class Main {
 				throw new IllegalStateException("mods.toml names no modId");
 			id = matcher.group(1);
 		}
-		List<Class<?>> classes = classes(loader, Path.of(toml.toURI()).getParent().getParent());
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = classes(loader, root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + id + "\") class"));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -73,6 +84,14 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		Path data = root.resolve("data");
+		if (Files.isDirectory(data))
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				files.filter(f -> f.getParent().getFileName().toString().equals("dimension") && f.toString().endsWith(".json"))
+						.forEach(f -> dimensions.add(new ResourceLocation(data.relativize(f).getName(0).toString(), f.getFileName().toString().replace(".json", ""))));
+			}
+		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(dimensions));
 		modId = id;
 	}
 
