@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the vanilla blocks the project names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
 public class Blocks {
-	public static final Block f_50016_ = new Block();
-	public static final Block f_152480_ = new Block();
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_152480_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 }
