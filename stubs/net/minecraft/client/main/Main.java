@@ -9,15 +9,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +53,7 @@ public class Main {
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
 			levels.add(level.m_46472_().m_135782_().toString());
 		print("levels", levels);
+		print("layers", LAYERS.keySet().stream().map(ModelLayerLocation::toString).toList());
 	}
 
 	private static void print(String what, List<String> ids) {
@@ -84,6 +91,7 @@ public class Main {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Path data = root.resolve("data");
 		if (Files.isDirectory(data))
@@ -105,4 +113,8 @@ public class Main {
 		}
 		return classes;
 	}
+
+	/** The layer definitions registered on the client, and the game's model set that bakes them (Minecraft.getEntityModels()). */
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
+	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet(LAYERS);
 }

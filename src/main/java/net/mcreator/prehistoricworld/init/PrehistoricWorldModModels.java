@@ -9,7 +9,6 @@ import net.mcreator.prehistoricworld.client.model.ModelBaryonyx_Walkeri;
 import net.mcreator.prehistoricworld.client.model.ModelBrachiosaurus;
 import net.mcreator.prehistoricworld.client.model.ModelCarcharodonthosaurus;
 import net.mcreator.prehistoricworld.client.model.ModelCarno;
-import net.mcreator.prehistoricworld.client.model.ModelCarnotaurus;
 import net.mcreator.prehistoricworld.client.model.ModelCeratosaurus;
 import net.mcreator.prehistoricworld.client.model.ModelCitipati;
 import net.mcreator.prehistoricworld.client.model.ModelDeinosuchus;
@@ -38,7 +37,6 @@ import net.mcreator.prehistoricworld.client.model.ModelT_rex;
 import net.mcreator.prehistoricworld.client.model.ModelTarbosaurus;
 import net.mcreator.prehistoricworld.client.model.ModelTherizniosaurus;
 import net.mcreator.prehistoricworld.client.model.ModelTriceratops;
-import net.mcreator.prehistoricworld.client.model.ModelTyrannosaurus;
 import net.mcreator.prehistoricworld.client.model.ModelUtahraptor;
 import net.mcreator.prehistoricworld.client.model.ModelVelociraptor;
 import net.mcreator.prehistoricworld.client.model.ModelVelociraptor_Mongoliensis;
@@ -90,7 +88,6 @@ public class PrehistoricWorldModModels {
 		event.registerLayerDefinition(ModelDreadnoughtus.LAYER_LOCATION, ModelDreadnoughtus::createBodyLayer);
 		event.registerLayerDefinition(ModelAlanqua.LAYER_LOCATION, ModelAlanqua::createBodyLayer);
 		event.registerLayerDefinition(ModelIrritator_Challengeri.LAYER_LOCATION, ModelIrritator_Challengeri::createBodyLayer);
-		event.registerLayerDefinition(ModelCarnotaurus.LAYER_LOCATION, ModelCarnotaurus::createBodyLayer);
 		event.registerLayerDefinition(ModelParasaurolophus_Walkeri.LAYER_LOCATION, ModelParasaurolophus_Walkeri::createBodyLayer);
 		event.registerLayerDefinition(ModelTriceratops.LAYER_LOCATION, ModelTriceratops::createBodyLayer);
 		event.registerLayerDefinition(ModelTarbosaurus.LAYER_LOCATION, ModelTarbosaurus::createBodyLayer);
@@ -104,7 +101,6 @@ public class PrehistoricWorldModModels {
 		event.registerLayerDefinition(ModelPteranodon.LAYER_LOCATION, ModelPteranodon::createBodyLayer);
 		event.registerLayerDefinition(ModelParasaurolophus_Cyrtocristatus.LAYER_LOCATION, ModelParasaurolophus_Cyrtocristatus::createBodyLayer);
 		event.registerLayerDefinition(ModelAllosaurus.LAYER_LOCATION, ModelAllosaurus::createBodyLayer);
-		event.registerLayerDefinition(ModelTyrannosaurus.LAYER_LOCATION, ModelTyrannosaurus::createBodyLayer);
 		// This generic model still has its own layer location, so it is registered like the named
 		// species.
 		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);

@@ -1,18 +1,18 @@
 package net.mcreator.prehistoricworld.client.renderer;
 
-import net.mcreator.prehistoricworld.client.model.ModelTyrannosaurus;
+import net.mcreator.prehistoricworld.client.model.ModelT_rex;
 import net.mcreator.prehistoricworld.entity.TyrannosaurusFemaleEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TyrannosaurusFemaleRenderer extends MobRenderer<TyrannosaurusFemaleEntity, ModelTyrannosaurus<TyrannosaurusFemaleEntity>> {
+public class TyrannosaurusFemaleRenderer extends MobRenderer<TyrannosaurusFemaleEntity, ModelT_rex<TyrannosaurusFemaleEntity>> {
 	/**
-	 * The model is baked from ModelTyrannosaurus.LAYER_LOCATION, which must be registered before
+	 * The model is baked from ModelT_rex.LAYER_LOCATION, which must be registered before
 	 * construction. 0.5f sets the shadow radius drawn under the mob.
 	 */
 	public TyrannosaurusFemaleRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTyrannosaurus<TyrannosaurusFemaleEntity>(context.m_174023_(ModelTyrannosaurus.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelT_rex<TyrannosaurusFemaleEntity>(context.m_174023_(ModelT_rex.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

@@ -1,18 +1,18 @@
 package net.mcreator.prehistoricworld.client.renderer;
 
-import net.mcreator.prehistoricworld.client.model.ModelTyrannosaurus;
+import net.mcreator.prehistoricworld.client.model.ModelT_rex;
 import net.mcreator.prehistoricworld.entity.TyrannosaurusEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, ModelTyrannosaurus<TyrannosaurusEntity>> {
+public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, ModelT_rex<TyrannosaurusEntity>> {
 	/**
 	 * This uses the same model layer as the female renderer, so both must keep matching UV layouts
 	 * for their textures.
 	 */
 	public TyrannosaurusRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTyrannosaurus<TyrannosaurusEntity>(context.m_174023_(ModelTyrannosaurus.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelT_rex<TyrannosaurusEntity>(context.m_174023_(ModelT_rex.LAYER_LOCATION)), 0.5f);
 	}
 
 	/**

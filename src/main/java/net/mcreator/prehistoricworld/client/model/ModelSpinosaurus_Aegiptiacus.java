@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model with four top-level parts (Head, Body, RightLeg, LeftLeg). Every other piece is a
  * child of one of them, so it moves with its parent's rotation.
  */
-public class ModelSpino<T extends Entity> extends EntityModel<T> {
+public class ModelSpinosaurus_Aegiptiacus<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The namespace "prehistoric_world", the path "model_spino" and the layer name "main" together
 	 * form the layer key. Anything that registers or bakes this model must use the same location,
@@ -35,7 +35,7 @@ public class ModelSpino<T extends Entity> extends EntityModel<T> {
 	 * The root must come from the layer built by createBodyLayer, because each part is looked up
 	 * by its string name.
 	 */
-	public ModelSpino(ModelPart root) {
+	public ModelSpinosaurus_Aegiptiacus(ModelPart root) {
 		// These four names must match the names given to the top-level parts in createBodyLayer
 		// exactly, including case. A renamed part there breaks this lookup.
 		this.Head = root.m_171324_("Head");

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class ModelDeinonychus<T extends Entity> extends EntityModel<T> {
+public class ModelUtahraptor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("prehistoric_world", "model_deinonychus"), "main");
 	public final ModelPart Head;
 	public final ModelPart Neck;
@@ -27,7 +27,7 @@ public class ModelDeinonychus<T extends Entity> extends EntityModel<T> {
 	public final ModelPart RightArm;
 	public final ModelPart LeftArm;
 
-	public ModelDeinonychus(ModelPart root) {
+	public ModelUtahraptor(ModelPart root) {
 		// Each string must match, letter for letter, a top-level name registered in
 		// createBodyLayer. Children such as BottomJaw, bone2 or RightFingers are not looked up
 		// here and are reached only through their parents.
