@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: one dimension of the server.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
@@ -16,5 +21,13 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	/** Ticks every entity of this level; a copy is walked since an entity may leave for another level. */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		List<Entity> entities = new ArrayList<>();
+		m_8583_().forEach(entities::add);
+		for (Entity entity : entities)
+			entity.m_8119_();
 	}
 }

@@ -50,4 +50,18 @@ public abstract class Entity {
 		destination.m_7967_(this);
 		return this;
 	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+		m_20101_();
+	}
+
+	/** Lets the block at this entity's position act on it. */
+	protected void m_20101_() {
+		BlockPos pos = m_20183_();
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
+	}
 }

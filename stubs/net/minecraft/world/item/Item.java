@@ -1,7 +1,13 @@
 // Stand-in for Minecraft's net.minecraft.world.item.Item: keeps its properties.
 package net.minecraft.world.item;
 
-public class Item {
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
 	protected final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
@@ -31,5 +37,13 @@ public class Item {
 			this.rarity = rarity;
 			return this;
 		}
+	}
+
+	/** Each block's item, filled as block items are made. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	@Override
+	public Item m_5456_() {
+		return this;
 	}
 }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
 
-	public ItemStack(Item item) {
-		this.item = item;
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
 	}
 
 	public Item m_41720_() {
