@@ -9,8 +9,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -29,5 +31,16 @@ public class ServerLevel extends Level {
 		m_8583_().forEach(entities::add);
 		for (Entity entity : entities)
 			entity.m_8119_();
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
 	}
 }

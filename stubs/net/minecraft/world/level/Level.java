@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -57,5 +58,14 @@ public abstract class Level implements LevelAccessor {
 
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
+	/** getHeight: the first air above the column's highest block, or sea level (63) over an empty column. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		Integer top = null;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z && !entry.getValue().m_60713_(Blocks.f_50016_))
+				top = top == null ? entry.getKey().m_123342_() : Math.max(top, entry.getKey().m_123342_());
+		return top == null ? 63 : top + 1;
 	}
 }

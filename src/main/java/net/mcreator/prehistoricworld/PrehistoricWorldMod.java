@@ -1,6 +1,7 @@
 package net.mcreator.prehistoricworld;
 
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModFeatures;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -14,5 +15,6 @@ public class PrehistoricWorldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricWorldModSounds.REGISTRY.register(bus);
 		PrehistoricWorldModBlocks.REGISTRY.register(bus);
+		PrehistoricWorldModFeatures.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,84 @@
+package net.mcreator.prehistoricworld.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.prehistoricworld.block.PrehistoricLandPortalBlock;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModFeatures;
+import net.mcreator.prehistoricworld.world.features.PrehistoricRuinsFeature;
+import net.mcreator.prehistoricworld.world.features.ores.NestFeature;
+import net.mcreator.prehistoricworld.world.features.ores.VelociraptorFosill2Feature;
+import net.mcreator.prehistoricworld.world.features.ores.VelociraptorFossil1Feature;
+import net.mcreator.prehistoricworld.world.features.ores.VelociraptorFossil3Feature;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+class WorldTest {
+	static ServerLevel overworld;
+	static ServerLevel land;
+
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		overworld = server.m_129783_();
+		land = server.m_129880_(PrehistoricLandPortalBlock.PREHISTORIC_LAND);
+	}
+
+	/** Lays the block the feature replaces at pos and lets the feature place there, as world generation would. */
+	static boolean place(OreFeature feature, Holder<ConfiguredFeature<OreConfiguration, ?>> configured, ServerLevel level, BlockPos pos, Block ground) {
+		level.m_7731_(pos, ground.m_49966_(), 3);
+		return feature.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), pos, configured.m_203334_().f_65378_()));
+	}
+
+	@Test
+	void theNestIsPlacedOverGrassInPrehistoricLandAndNotInTheOverworld() {
+		BlockPos pos = new BlockPos(100, 70, 100);
+		assertTrue(place(NestFeature.FEATURE, NestFeature.CONFIGURED_FEATURE, land, pos, Blocks.f_50034_));
+		assertSame(PrehistoricWorldModBlocks.NEST.get(), land.m_8055_(pos).m_60734_());
+		assertFalse(place(NestFeature.FEATURE, NestFeature.CONFIGURED_FEATURE, overworld, pos, Blocks.f_50034_));
+		assertSame(Blocks.f_50034_, overworld.m_8055_(pos).m_60734_());
+	}
+
+	/** The fossils' generate_dimensions is Level.f_46428_ (the overworld), as their comments also say. */
+	@Test
+	void theFossilsArePlacedInSandInTheOverworldAndNotInPrehistoricLand() {
+		OreFeature[] features = {VelociraptorFossil1Feature.FEATURE, VelociraptorFosill2Feature.FEATURE, VelociraptorFossil3Feature.FEATURE};
+		Block[] fossils = {PrehistoricWorldModBlocks.VELOCIRAPTOR_FOSSIL_1.get(), PrehistoricWorldModBlocks.VELOCIRAPTOR_FOSILL_2.get(), PrehistoricWorldModBlocks.VELOCIRAPTOR_FOSSIL_3.get()};
+		@SuppressWarnings("unchecked")
+		Holder<ConfiguredFeature<OreConfiguration, ?>>[] configured = new Holder[]{VelociraptorFossil1Feature.CONFIGURED_FEATURE, VelociraptorFosill2Feature.CONFIGURED_FEATURE,
+				VelociraptorFossil3Feature.CONFIGURED_FEATURE};
+		for (int i = 0; i < 3; i++) {
+			BlockPos pos = new BlockPos(200 + 10 * i, 40, 200);
+			assertTrue(place(features[i], configured[i], overworld, pos, Blocks.f_50062_));
+			assertSame(fossils[i], overworld.m_8055_(pos).m_60734_());
+			assertFalse(place(features[i], configured[i], land, pos, Blocks.f_50062_));
+			assertSame(Blocks.f_50062_, land.m_8055_(pos).m_60734_());
+		}
+	}
+
+	@Test
+	void theRuinsArePlacedOnlyInPrehistoricLand() {
+		assertSame(PrehistoricRuinsFeature.FEATURE, PrehistoricWorldModFeatures.PREHISTORIC_RUINS.get());
+		BlockPos pos = new BlockPos(300, 0, 300);
+		assertTrue(PrehistoricRuinsFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(land, RandomSource.m_216327_(), pos, PrehistoricRuinsFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		assertFalse(PrehistoricRuinsFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, RandomSource.m_216327_(), pos, PrehistoricRuinsFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+	}
+}
