@@ -11,4 +11,9 @@ public class PoseStack {
 		scaleY *= y;
 		scaleZ *= z;
 	}
+
+	/** The stand-in's reading side: the scale applied so far on each axis. */
+	public float[] scale() {
+		return new float[] { scaleX, scaleY, scaleZ };
+	}
 }

@@ -19,9 +19,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,6 +57,7 @@ public class Main {
 			levels.add(level.m_46472_().m_135782_().toString());
 		print("levels", levels);
 		print("layers", LAYERS.keySet().stream().map(ModelLayerLocation::toString).toList());
+		print("renderers", RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 	}
 
 	private static void print(String what, List<String> ids) {
@@ -92,6 +96,9 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ENTITY_MODELS);
+		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Path data = root.resolve("data");
 		if (Files.isDirectory(data))
@@ -117,4 +124,8 @@ public class Main {
 	/** The layer definitions registered on the client, and the game's model set that bakes them (Minecraft.getEntityModels()). */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet(LAYERS);
+
+	/** The renderer factories registered on the client, and the renderers built from them (EntityRenderDispatcher's map). */
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 }

@@ -1,43 +1,22 @@
-package net.mcreator.prehistoricworld.entity.renderer;
+package net.mcreator.prehistoricworld.client.renderer;
 
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.mcreator.prehistoricworld.entity.VelociraptorMaleEntity;
+import net.mcreator.prehistoricworld.entity.model.VelociraptorMaleModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
  * Client-only, so a dedicated server never loads this class or the rendering types it uses.
  */
 @OnlyIn(Dist.CLIENT)
-public class VelociraptorMaleRenderer {
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			// The factory runs later, once a render manager exists. Each call builds its own
-			// renderer.
-			RenderingRegistry.registerEntityRenderingHandler(net.mcreator.prehistoricworld.entity.VelociraptorMaleEntity.entity, renderManager -> {
-				// A BipedModel with zero inflation draws the body at its base size. 0.5 is the
-				// shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) (0.5)) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						// Every call returns this one fixed male texture, whatever the entity's
-						// state.
-						return new ResourceLocation("prehistoric_world:textures/entities/velociraptor_male.png");
-					}
-				};
-				// The armor model inflated by 0.5 draws leggings and the one inflated by 1 draws
-				// the outer pieces, so armor sits just outside the body.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
-				return customRender;
-			});
-		}
+public class VelociraptorMaleRenderer extends GeoEntityRenderer<VelociraptorMaleEntity> {
+	public VelociraptorMaleRenderer(EntityRendererProvider.Context renderManager) {
+		// The model names the fixed male texture from the entity's getTexture().
+		super(renderManager, new VelociraptorMaleModel());
+		// 0.5 is the shadow radius.
+		this.f_114477_ = 0.5f;
 	}
 }
