@@ -14,6 +14,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -31,7 +33,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -43,6 +45,11 @@ public class Main {
 					ids.add(id.toString());
 			print(registry.getRegistryName().m_135815_(), ids);
 		}
+		List<String> screens = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			if (id.m_135827_().equals(modId) && MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), Minecraft.m_91087_(), 0, null).isPresent())
+				screens.add(id.toString());
+		print("menu screens", screens);
 		List<String> levels = new ArrayList<>();
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
 			levels.add(level.m_46472_().m_135782_().toString());

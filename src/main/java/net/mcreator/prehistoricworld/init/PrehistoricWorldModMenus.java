@@ -2,6 +2,7 @@ package net.mcreator.prehistoricworld.init;
 
 import net.mcreator.prehistoricworld.world.inventory.Dinopedia2Menu;
 import net.mcreator.prehistoricworld.world.inventory.Dinopedia3Menu;
+import net.mcreator.prehistoricworld.world.inventory.Dinopedia4Menu;
 import net.mcreator.prehistoricworld.world.inventory.DinopediaMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -30,4 +31,6 @@ public class PrehistoricWorldModMenus {
 	 */
 	public static final RegistryObject<MenuType<Dinopedia3Menu>> DINOPEDIA_3 = REGISTRY.register("dinopedia_3",
 			() -> IForgeMenuType.create(Dinopedia3Menu::new));
+	public static final RegistryObject<MenuType<Dinopedia4Menu>> DINOPEDIA_4 = REGISTRY.register("dinopedia_4",
+			() -> IForgeMenuType.create(Dinopedia4Menu::new));
 }

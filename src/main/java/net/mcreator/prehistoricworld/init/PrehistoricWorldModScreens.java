@@ -2,6 +2,7 @@ package net.mcreator.prehistoricworld.init;
 
 import net.mcreator.prehistoricworld.client.gui.Dinopedia2Screen;
 import net.mcreator.prehistoricworld.client.gui.Dinopedia3Screen;
+import net.mcreator.prehistoricworld.client.gui.Dinopedia4Screen;
 import net.mcreator.prehistoricworld.client.gui.DinopediaScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,6 +27,7 @@ public class PrehistoricWorldModScreens {
 			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINOPEDIA.get(), DinopediaScreen::new);
 			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINOPEDIA_2.get(), Dinopedia2Screen::new);
 			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINOPEDIA_3.get(), Dinopedia3Screen::new);
+			MenuScreens.m_96206_(PrehistoricWorldModMenus.DINOPEDIA_4.get(), Dinopedia4Screen::new);
 		});
 	}
 }

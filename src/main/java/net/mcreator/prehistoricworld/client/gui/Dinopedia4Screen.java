@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.prehistoricworld.PrehistoricWorldMod;
+import net.mcreator.prehistoricworld.network.Dinopedia4ButtonMessage;
 import net.mcreator.prehistoricworld.world.inventory.Dinopedia4Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -128,8 +130,9 @@ public class Dinopedia4Screen extends AbstractContainerScreen<Dinopedia4Menu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button sits at panel-relative (157, 136), over the right book. Its click handler is
-		// empty, so pressing it does nothing here.
+		// a message asking the server to open the first page, as no page comes after this one.
 		button_next_page = new Button(this.f_97735_ + 157, this.f_97736_ + 136, 72, 20, Component.m_237115_("gui.prehistoric_world.dinopedia_4.button_next_page"), e -> {
+			PrehistoricWorldMod.PACKET_HANDLER.sendToServer(new Dinopedia4ButtonMessage(0, x, y, z));
 		});
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
