@@ -23,4 +23,12 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
+
+	/** The entry of the registry under that name, as the registry holds it now. */
+	@SuppressWarnings("unchecked")
+	public static <T, U extends T> RegistryObject<U> create(ResourceLocation name, IForgeRegistry<T> registry) {
+		RegistryObject<U> object = new RegistryObject<>(name);
+		object.value = (U) registry.getValue(name);
+		return object;
+	}
 }

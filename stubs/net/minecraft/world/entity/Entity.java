@@ -2,8 +2,11 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -49,5 +52,51 @@ public abstract class Entity {
 		f_19853_ = destination;
 		destination.m_7967_(this);
 		return this;
+	}
+
+	private Vec3 f_19827_ = Vec3.f_82478_;
+	private float f_19857_;
+	private float f_19858_;
+
+	/** In water when its block is water (the host tracks this while the entity moves). */
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_20183_()).m_60767_() == Material.f_76305_;
+	}
+
+	public Vec3 m_20184_() {
+		return f_19827_;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.f_19827_ = deltaMovement;
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public void m_146922_(float yRot) {
+		this.f_19857_ = yRot;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public void m_146926_(float xRot) {
+		this.f_19858_ = xRot;
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** No client exists to send an entity to, so there is no packet. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 }

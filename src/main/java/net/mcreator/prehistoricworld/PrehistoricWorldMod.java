@@ -1,5 +1,6 @@
 package net.mcreator.prehistoricworld;
 
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +11,6 @@ public class PrehistoricWorldMod {
 	public PrehistoricWorldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricWorldModSounds.REGISTRY.register(bus);
+		PrehistoricWorldModEntities.REGISTRY.register(bus);
 	}
 }

@@ -1,0 +1,155 @@
+package net.mcreator.prehistoricworld.entity;
+
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MosasurusFemaleEntity extends Monster {
+	public MosasurusFemaleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PrehistoricWorldModEntities.MOSASURUS_FEMALE.get(), world);
+	}
+
+	public MosasurusFemaleEntity(EntityType<MosasurusFemaleEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_21530_();
+		m_21441_(BlockPathTypes.WATER, 0);
+		f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (MosasurusFemaleEntity.this.m_20069_())
+					MosasurusFemaleEntity.this.m_20256_(MosasurusFemaleEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !MosasurusFemaleEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - MosasurusFemaleEntity.this.m_20185_();
+					double dy = this.f_24976_ - MosasurusFemaleEntity.this.m_20186_();
+					double dz = this.f_24977_ - MosasurusFemaleEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float f1 = (float) (this.f_24978_ * MosasurusFemaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					MosasurusFemaleEntity.this.m_146922_(this.m_24991_(MosasurusFemaleEntity.this.m_146908_(), f, 10));
+					MosasurusFemaleEntity.this.f_20883_ = MosasurusFemaleEntity.this.m_146908_();
+					MosasurusFemaleEntity.this.f_20885_ = MosasurusFemaleEntity.this.m_146908_();
+					if (MosasurusFemaleEntity.this.m_20069_()) {
+						MosasurusFemaleEntity.this.m_7910_((float) MosasurusFemaleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						MosasurusFemaleEntity.this.m_146926_(this.m_24991_(MosasurusFemaleEntity.this.m_146909_(), f2, 5));
+						float f3 = Mth.m_14089_(MosasurusFemaleEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						MosasurusFemaleEntity.this.m_21564_(f3 * f1);
+						MosasurusFemaleEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						MosasurusFemaleEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					MosasurusFemaleEntity.this.m_7910_(0);
+					MosasurusFemaleEntity.this.m_21567_(0);
+					MosasurusFemaleEntity.this.m_21564_(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomSwimmingGoal(this, 3.0, 40));
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+			}
+		});
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(PrehistoricWorldModEntities.MOSASURUS_FEMALE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 120);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
+		return builder;
+	}
+}
