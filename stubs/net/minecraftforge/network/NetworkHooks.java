@@ -8,7 +8,9 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -34,5 +36,10 @@ public class NetworkHooks {
 			T menu = type.create(1, player.m_150109_(), extraData);
 			minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
 		});
+	}
+
+	/** No client exists to send an entity to, so there is no packet. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModMenus;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModTabs;
@@ -28,6 +29,7 @@ public class PrehistoricWorldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricWorldModSounds.REGISTRY.register(bus);
 		PrehistoricWorldModBlocks.REGISTRY.register(bus);
+		PrehistoricWorldModEntities.REGISTRY.register(bus);
 		PrehistoricWorldModMenus.REGISTRY.register(bus);
 	}
 
