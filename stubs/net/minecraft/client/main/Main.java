@@ -19,15 +19,19 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -40,7 +44,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES);
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -52,6 +56,11 @@ public class Main {
 					ids.add(id.toString());
 			print(registry.getRegistryName().m_135815_(), ids);
 		}
+		List<String> screens = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			if (id.m_135827_().equals(modId) && MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), Minecraft.m_91087_(), 0, null).isPresent())
+				screens.add(id.toString());
+		print("menu screens", screens);
 		List<String> levels = new ArrayList<>();
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
 			levels.add(level.m_46472_().m_135782_().toString());
@@ -93,6 +102,7 @@ public class Main {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));

@@ -13,4 +13,5 @@ public final class Material {
 	public static final Material f_76279_ = new Material();
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76302_ = new Material();
+	public static final Material f_76305_ = new Material();
 }
