@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource: handed along to placement; nothing here draws from it.
+// Stand-in for Minecraft's net.minecraft.util.RandomSource: a type the spawn rules' and placement's signatures name; nothing here draws from it.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -19,12 +19,19 @@ import java.util.stream.Stream;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -37,7 +44,7 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class Main {
 	/** The registries in the order Forge fires their RegisterEvent. */
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES);
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -49,11 +56,17 @@ public class Main {
 					ids.add(id.toString());
 			print(registry.getRegistryName().m_135815_(), ids);
 		}
+		List<String> screens = new ArrayList<>();
+		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
+			if (id.m_135827_().equals(modId) && MenuScreens.getScreenFactory(ForgeRegistries.MENU_TYPES.getValue(id), Minecraft.m_91087_(), 0, null).isPresent())
+				screens.add(id.toString());
+		print("menu screens", screens);
 		List<String> levels = new ArrayList<>();
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
 			levels.add(level.m_46472_().m_135782_().toString());
 		print("levels", levels);
 		print("layers", LAYERS.keySet().stream().map(ModelLayerLocation::toString).toList());
+		print("renderers", RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 	}
 
 	private static void print(String what, List<String> ids) {
@@ -89,9 +102,13 @@ public class Main {
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERER_PROVIDERS));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ENTITY_MODELS);
+		RENDERER_PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		List<ResourceLocation> dimensions = new ArrayList<>();
 		Path data = root.resolve("data");
 		if (Files.isDirectory(data))
@@ -117,4 +134,8 @@ public class Main {
 	/** The layer definitions registered on the client, and the game's model set that bakes them (Minecraft.getEntityModels()). */
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final EntityModelSet ENTITY_MODELS = new EntityModelSet(LAYERS);
+
+	/** The renderer factories registered on the client, and the renderers built from them (EntityRenderDispatcher's map). */
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERER_PROVIDERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 }

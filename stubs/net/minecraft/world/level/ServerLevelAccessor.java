@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: a level on the server side.
+// Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: a server-side level as spawning and feature placement see it.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
