@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModBiomes;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModFeatures;
@@ -33,6 +34,7 @@ public class PrehistoricWorldMod {
 		PrehistoricWorldModEntities.REGISTRY.register(bus);
 		PrehistoricWorldModMenus.REGISTRY.register(bus);
 		PrehistoricWorldModFeatures.REGISTRY.register(bus);
+		PrehistoricWorldModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -3,6 +3,7 @@ package net.mcreator.prehistoricworld.init;
 import net.mcreator.prehistoricworld.world.biome.AncientDesertBiome;
 import net.mcreator.prehistoricworld.world.biome.AncientWetlandsBiome;
 import net.mcreator.prehistoricworld.world.biome.Prehistoriclandbiome1Biome;
+import net.mcreator.prehistoricworld.world.biome.PrehistoriclanddesertBiome;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,4 +22,5 @@ public class PrehistoricWorldModBiomes {
 	public static final RegistryObject<Biome> PREHISTORICLANDBIOME_1 = REGISTRY.register("prehistoriclandbiome_1", Prehistoriclandbiome1Biome::createBiome);
 	public static final RegistryObject<Biome> ANCIENT_WETLANDS = REGISTRY.register("ancient_wetlands", AncientWetlandsBiome::createBiome);
 	public static final RegistryObject<Biome> ANCIENT_DESERT = REGISTRY.register("ancient_desert", AncientDesertBiome::createBiome);
+	public static final RegistryObject<Biome> PREHISTORICLANDDESERT = REGISTRY.register("prehistoriclanddesert", PrehistoriclanddesertBiome::createBiome);
 }

@@ -37,7 +37,7 @@ public class PrehistoriclanddesertBiome {
 		// likely. Groups have 4 to 15 members.
 		mobSpawnInfo
 				.m_48376_(MobCategory.CREATURE,
-						new MobSpawnSettings.SpawnerData((EntityType) PrehistoricWorldModEntities.VELOCIRAPTOR_FEMALE.get(), 20,
+						new MobSpawnSettings.SpawnerData((EntityType) PrehistoricWorldModEntities.VELOCIRAPTOR.get(), 20,
 								4, 15));
 		mobSpawnInfo
 				.m_48376_(MobCategory.CREATURE,
