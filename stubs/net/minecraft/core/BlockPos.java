@@ -56,4 +56,8 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
+	}
 }

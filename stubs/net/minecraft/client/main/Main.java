@@ -21,10 +21,13 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.NonNullList;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -63,6 +66,15 @@ public class Main {
 			levels.add(level.m_46472_().m_135782_().toString());
 		print("levels", levels);
 		print("layers", LAYERS.keySet().stream().map(ModelLayerLocation::toString).toList());
+		List<String> tabs = new ArrayList<>();
+		for (CreativeModeTab tab : CreativeModeTab.f_40748_) {
+			NonNullList<ItemStack> items = NonNullList.m_122779_();
+			tab.m_6151_(items);
+			ResourceLocation icon = ForgeRegistries.ITEMS.getKey(tab.m_6976_().m_41720_());
+			tabs.add(tab.m_40786_().getString() + " " + items.stream().filter(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_().equals(modId)).count()
+					+ (icon == null ? "" : " (icon " + icon + ")"));
+		}
+		print("creative tabs (" + modId + " items)", tabs);
 	}
 
 	private static void print(String what, List<String> ids) {

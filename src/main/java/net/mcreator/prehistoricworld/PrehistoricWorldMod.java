@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModItems;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModMenus;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModTabs;
@@ -29,6 +30,7 @@ public class PrehistoricWorldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricWorldModSounds.REGISTRY.register(bus);
 		PrehistoricWorldModBlocks.REGISTRY.register(bus);
+		PrehistoricWorldModItems.REGISTRY.register(bus);
 		PrehistoricWorldModEntities.REGISTRY.register(bus);
 		PrehistoricWorldModMenus.REGISTRY.register(bus);
 	}

@@ -1,0 +1,12 @@
+package net.mcreator.prehistoricworld.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VeloFossilItemItem extends Item {
+	public VeloFossilItemItem() {
+		// a found fossil: stacks like any material, styled as uncommon
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
