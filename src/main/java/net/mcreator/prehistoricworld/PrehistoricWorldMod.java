@@ -8,6 +8,7 @@ import net.mcreator.prehistoricworld.init.PrehistoricWorldModBiomes;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModBlocks;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModEntities;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModFeatures;
+import net.mcreator.prehistoricworld.init.PrehistoricWorldModItems;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModMenus;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModSounds;
 import net.mcreator.prehistoricworld.init.PrehistoricWorldModTabs;
@@ -31,6 +32,7 @@ public class PrehistoricWorldMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PrehistoricWorldModSounds.REGISTRY.register(bus);
 		PrehistoricWorldModBlocks.REGISTRY.register(bus);
+		PrehistoricWorldModItems.REGISTRY.register(bus);
 		PrehistoricWorldModEntities.REGISTRY.register(bus);
 		PrehistoricWorldModMenus.REGISTRY.register(bus);
 		PrehistoricWorldModFeatures.REGISTRY.register(bus);
