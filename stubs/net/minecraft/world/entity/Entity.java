@@ -1,12 +1,16 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.Entity: type, level and position.
 package net.minecraft.world.entity;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -46,10 +50,31 @@ public abstract class Entity {
 		return new BlockPos(x, y, z);
 	}
 
-	/** Moves this entity from its level into the given one, at the same position. */
+	/** changeDimension through the game's portal forcer, which finds an entry point (m_7937_) only toward the nether or the end: the stand-in has neither, so nothing moves. */
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return defaultPortalInfo.apply(destWorld);
+			}
+		});
+	}
+
+	protected PortalInfo m_7937_(ServerLevel destination) {
+		return null;
+	}
+
+	/** Forge's changeDimension: into the level where the teleporter says, or nowhere when it finds no place. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::m_7937_);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_146922_(info.f_77678_);
+		m_146926_(info.f_77679_);
+		m_20256_(info.f_77677_);
 		destination.m_7967_(this);
 		return this;
 	}

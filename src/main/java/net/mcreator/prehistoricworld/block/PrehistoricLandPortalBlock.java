@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class PrehistoricLandPortalBlock extends Block {
 	public static final ResourceKey<Level> PREHISTORIC_LAND = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("prehistoric_world:prehistoric_land"));
@@ -27,8 +28,10 @@ public class PrehistoricLandPortalBlock extends Block {
 			// to prehistoric_land, or back to the overworld from there
 			ResourceKey<Level> destination = level.m_46472_().equals(PREHISTORIC_LAND) ? Level.f_46428_ : PREHISTORIC_LAND;
 			ServerLevel next = level.m_7654_().m_129880_(destination);
+			// the game's own m_5489_ finds no entry point in a modded level; this teleporter keeps the entity's position
 			if (next != null)
-				entity.m_5489_(next);
+				entity.changeDimension(next, new ITeleporter() {
+				});
 		}
 	}
 }

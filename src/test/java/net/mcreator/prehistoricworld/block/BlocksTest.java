@@ -64,6 +64,7 @@ class BlocksTest {
 		overworld.m_7731_(pos, PrehistoricWorldModBlocks.PREHISTORIC_LAND_PORTAL.get().m_49966_(), 3);
 		overworld.m_8793_(() -> true);
 		assertSame(land, player.f_19853_);
+		assertEquals(pos, player.m_20183_(), "at the same x, y, z");
 		land.m_7731_(pos, PrehistoricWorldModBlocks.PREHISTORIC_LAND_PORTAL.get().m_49966_(), 3);
 		land.m_8793_(() -> true);
 		assertSame(overworld, player.f_19853_);
