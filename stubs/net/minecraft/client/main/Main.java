@@ -101,6 +101,9 @@ public class Main {
 			id = matcher.group(1);
 		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
+		// Forge makes the mod's jar a resource and data pack only when it holds pack.mcmeta
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("mod " + id + " has a broken resource pack: no pack.mcmeta, so none of its assets or data load");
 		List<Class<?>> classes = classes(loader, root);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("no @Mod(\"" + id + "\") class"));

@@ -25,9 +25,12 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider.getTextureResource(instance);
 	}
 
-	/** Binds the entity's texture as the render type would; there is no geometry to draw. */
+	/** Looks up the model's geometry file and binds the entity's texture as the render type would; nothing is drawn. */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		ResourceLocation model = modelProvider.getModelResource(entity);
+		if (getClass().getClassLoader().getResource("assets/" + model.m_135827_() + "/" + model.m_135815_()) == null)
+			throw new IllegalStateException("Could not find model: " + model);
 		m_5478_(entity);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
