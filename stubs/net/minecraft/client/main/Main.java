@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -11,10 +12,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -23,7 +29,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
 import net.minecraft.core.NonNullList;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -31,6 +39,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -68,6 +79,7 @@ public class Main {
 		for (ServerLevel level : ServerLifecycleHooks.getCurrentServer().m_129785_())
 			levels.add(level.m_46472_().m_135782_().toString());
 		print("levels", levels);
+		print("biome modifiers", ADDED_FEATURES.entrySet().stream().map(added -> added.getKey() + " -> " + added.getValue()).toList());
 		print("layers", LAYERS.keySet().stream().map(ModelLayerLocation::toString).toList());
 		print("renderers", RENDERERS.values().stream().map(renderer -> renderer.getClass().getSimpleName()).toList());
 		List<String> tabs = new ArrayList<>();
@@ -132,8 +144,56 @@ public class Main {
 						.forEach(f -> dimensions.add(new ResourceLocation(data.relativize(f).getName(0).toString(), f.getFileName().toString().replace(".json", ""))));
 			}
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer(dimensions));
+		addFeatures(data);
 		modId = id;
 	}
+
+	/** Forge's biome modifiers at server start: each forge:add_features file adds its placed features to a step of its biomes; a biome tag is kept as named. */
+	private static void addFeatures(Path data) throws IOException {
+		if (!Files.isDirectory(data))
+			return;
+		List<Path> modifiers;
+		try (Stream<Path> files = Files.walk(data, 4)) {
+			modifiers = files.filter(f -> f.getParent().getFileName().toString().equals("biome_modifier") && f.getParent().getParent().getFileName().toString().equals("forge")
+					&& f.toString().endsWith(".json")).sorted().toList();
+		}
+		for (Path file : modifiers) {
+			JsonObject modifier;
+			try (Reader reader = Files.newBufferedReader(file)) {
+				modifier = JsonParser.parseReader(reader).getAsJsonObject();
+			}
+			if (!modifier.get("type").getAsString().equals("forge:add_features"))
+				continue;
+			GenerationStep.Decoration step = GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase(Locale.ROOT));
+			for (String feature : ids(modifier.get("features"))) {
+				Holder<PlacedFeature> placed = PlacementUtils.PLACED_FEATURES.get(new ResourceLocation(feature));
+				if (placed == null)
+					throw new IllegalStateException(file.getFileName() + ": unknown placed feature " + feature);
+				for (String biomeId : ids(modifier.get("biomes"))) {
+					if (!biomeId.startsWith("#")) {
+						Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation(biomeId));
+						if (biome == null)
+							throw new IllegalStateException(file.getFileName() + ": unknown biome " + biomeId);
+						biome.m_47536_().addFeature(step, placed);
+					}
+					ADDED_FEATURES.computeIfAbsent(feature, f -> new ArrayList<>()).add(biomeId);
+				}
+			}
+		}
+	}
+
+	/** A holder set as the data names it: one id or tag, or a list of ids. */
+	private static List<String> ids(JsonElement element) {
+		List<String> ids = new ArrayList<>();
+		if (element.isJsonArray())
+			element.getAsJsonArray().forEach(e -> ids.add(e.getAsString()));
+		else
+			ids.add(element.getAsString());
+		return ids;
+	}
+
+	/** Each placed feature the biome modifiers added, with the biomes or tags it was added to. */
+	public static final Map<String, List<String>> ADDED_FEATURES = new LinkedHashMap<>();
 
 	private static List<Class<?>> classes(ClassLoader loader, Path root) throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();

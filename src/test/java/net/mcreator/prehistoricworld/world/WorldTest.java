@@ -97,7 +97,11 @@ class WorldTest {
 	}
 
 	static List<String> features(Biome biome) {
-		return biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).m_203614_().map(h -> h.m_203543_().get().m_135782_().toString()).toList();
+		return features(biome, GenerationStep.Decoration.VEGETAL_DECORATION);
+	}
+
+	static List<String> features(Biome biome, GenerationStep.Decoration step) {
+		return biome.m_47536_().m_47818_().get(step.ordinal()).m_203614_().map(h -> h.m_203543_().get().m_135782_().toString()).toList();
 	}
 
 	@Test
@@ -119,5 +123,16 @@ class WorldTest {
 		assertEquals(List.of(PrehistoricWorldModEntities.VELOCIRAPTOR.get(), PrehistoricWorldModEntities.VELOCIRAPTOR_MALE.get()),
 				desert.m_47518_().m_151798_(MobCategory.CREATURE).m_146338_().stream().map(e -> e.f_48404_).toList());
 		assertEquals(List.of("prehistoric_world:patch_cactus_prehistoriclanddesert"), features(desert));
+	}
+
+	@Test
+	void theBiomeModifiersAddTheNestAndTheRuinsToEachPrehistoricLandBiomeAndTheFossilsToTheOverworld() {
+		for (Biome biome : List.of(PrehistoricWorldModBiomes.PREHISTORICLANDBIOME_1.get(), PrehistoricWorldModBiomes.ANCIENT_WETLANDS.get(), PrehistoricWorldModBiomes.ANCIENT_DESERT.get(),
+				PrehistoricWorldModBiomes.PREHISTORICLANDDESERT.get())) {
+			assertEquals(List.of("prehistoric_world:nest"), features(biome, GenerationStep.Decoration.UNDERGROUND_ORES));
+			assertEquals(List.of("prehistoric_world:prehistoric_ruins"), features(biome, GenerationStep.Decoration.SURFACE_STRUCTURES));
+		}
+		for (String fossil : List.of("velociraptor_fossil_1", "velociraptor_fosill_2", "velociraptor_fossil_3"))
+			assertEquals(List.of("#minecraft:is_overworld"), Main.ADDED_FEATURES.get("prehistoric_world:" + fossil));
 	}
 }
