@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent: a key resolves through the assets/*/lang/en_us.json files of the packs (a pack.mcmeta beside assets/) on the classpath, as the game's English does; an unknown key shows as itself.
+// Stand-in for Minecraft's net.minecraft.network.chat.MutableComponent: a key resolves through the assets/*/lang/en_us.json files on the classpath, as the game's English does; an unknown key shows as itself.
 package net.minecraft.network.chat;
 
 import java.io.IOException;
@@ -36,7 +36,7 @@ public class MutableComponent implements Component {
 		english = new HashMap<>();
 		try {
 			for (URL assets : Collections.list(MutableComponent.class.getClassLoader().getResources("assets"))) {
-				if (!assets.getProtocol().equals("file") || !Files.isRegularFile(Path.of(assets.toURI()).resolveSibling("pack.mcmeta")))
+				if (!assets.getProtocol().equals("file"))
 					continue;
 				try (Stream<Path> namespaces = Files.list(Path.of(assets.toURI()))) {
 					for (Path lang : (Iterable<Path>) namespaces.map(n -> n.resolve("lang/en_us.json")).filter(Files::isRegularFile)::iterator)
