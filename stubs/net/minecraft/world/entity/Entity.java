@@ -84,7 +84,40 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		m_8021_();
 		m_20101_();
+	}
+
+	private int f_19839_;
+
+	/** The stand-in has no riding: nothing is a passenger or a vehicle. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			--f_19839_;
+	}
+
+	public int m_6045_() {
+		return 300;
 	}
 
 	/** Lets the block at this entity's position act on it. */

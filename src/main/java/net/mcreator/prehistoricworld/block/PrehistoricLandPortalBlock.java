@@ -28,10 +28,20 @@ public class PrehistoricLandPortalBlock extends Block {
 			// to prehistoric_land, or back to the overworld from there
 			ResourceKey<Level> destination = level.m_46472_().equals(PREHISTORIC_LAND) ? Level.f_46428_ : PREHISTORIC_LAND;
 			ServerLevel next = level.m_7654_().m_129880_(destination);
-			// the game's own m_5489_ finds no entry point in a modded level; this teleporter keeps the entity's position
-			if (next != null)
-				entity.changeDimension(next, new ITeleporter() {
+			if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
+				return;
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			if (next != null) {
+				entity.m_20091_();
+				// the game's own m_5489_ finds no entry point in a modded level; this teleporter keeps the entity's position
+				Entity moved = entity.changeDimension(next, new ITeleporter() {
 				});
+				if (moved != null)
+					moved.m_20091_();
+			}
 		}
 	}
 }

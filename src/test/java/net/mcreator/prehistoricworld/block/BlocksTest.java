@@ -67,6 +67,12 @@ class BlocksTest {
 		assertEquals(pos, player.m_20183_(), "at the same x, y, z");
 		land.m_7731_(pos, PrehistoricWorldModBlocks.PREHISTORIC_LAND_PORTAL.get().m_49966_(), 3);
 		land.m_8793_(() -> true);
+		assertSame(land, player.f_19853_, "no bounce back while on the portal cooldown");
+		player.m_6034_(32.5, 64, 30.5);
+		for (int tick = 0; tick < 10; tick++)
+			land.m_8793_(() -> true);
+		player.m_6034_(30.5, 64, 30.5);
+		land.m_8793_(() -> true);
 		assertSame(overworld, player.f_19853_);
 	}
 }
