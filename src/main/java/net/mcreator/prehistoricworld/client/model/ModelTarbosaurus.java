@@ -368,6 +368,6 @@ public class ModelTarbosaurus<T extends Entity> extends EntityModel<T> {
 		Head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		// The + PI puts this leg half a cycle apart from a swing with no offset. It is scaled by
 		// limbSwingAmount too, so it is 0 when that amount is 0.
-		RightLeg.f_104205_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount;
+		RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1 + (float) Math.PI) * (float) -1 * limbSwingAmount;
 	}
 }

@@ -47,6 +47,10 @@ class ModelsTest {
 		assertEquals(Math.PI / 6, carno.Head.f_104203_, 1e-5);
 		assertEquals(0.5F, carno.LeftLeg.f_104203_, 1e-5);
 		assertEquals(-0.5F, carno.RightLeg.f_104203_, 1e-5);
+		ModelTarbosaurus<Entity> tarbosaurus = new ModelTarbosaurus<>(Main.ENTITY_MODELS.m_171103_(ModelTarbosaurus.LAYER_LOCATION));
+		tarbosaurus.m_6973_(null, (float) Math.PI, 0.5F, 0.0F, 0.0F, 0.0F);
+		assertEquals(0.5F, tarbosaurus.LeftLeg.f_104203_, 1e-5);
+		assertEquals(-0.5F, tarbosaurus.RightLeg.f_104203_, 1e-5);
 	}
 
 	@Test
