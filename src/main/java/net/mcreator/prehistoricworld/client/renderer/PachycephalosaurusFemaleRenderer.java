@@ -19,6 +19,6 @@ public class PachycephalosaurusFemaleRenderer extends MobRenderer<Pachycephalosa
 
 	@Override
 	public ResourceLocation m_5478_(PachycephalosaurusFemaleEntity entity) {
-		return new ResourceLocation("prehistoric_world:textures/entities/pachycephalosaurus_male.png");
+		return new ResourceLocation("prehistoric_world:textures/entities/pachycephalosaurus_female.png");
 	}
 }
