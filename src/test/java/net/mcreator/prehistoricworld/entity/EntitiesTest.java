@@ -48,6 +48,7 @@ class EntitiesTest {
 			"medium_herbivore_living", "parasaurolophus_male parasaurolophus_female stegosaurus stegosaurus_female triceratops triceratops_female therizinosaurus_male theriznosaurus_female deinocheirus deinocheirus_female",
 			"large_herbivore_living", "brachiosaurus brachiosaurus_female dreadnoughtus dreadnoughtus_female");
 	private static final Set<String> SWIMMERS = Set.of("irritator", "irritator_female", "mosasaurus", "mosasurus_female");
+	private static final Set<String> SEA_SWIMMERS = Set.of("mosasaurus", "mosasurus_female");
 	private static ServerLevel level;
 
 	@BeforeAll
@@ -94,7 +95,8 @@ class EntitiesTest {
 	@Test
 	void eachTypeHasItsSpawnRuleAndTheIrritatorsWantsLightAboveGrass() {
 		for (ResourceLocation id : ids())
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+			assertEquals(SEA_SWIMMERS.contains(id.m_135815_()) ? SpawnPlacements.Type.IN_WATER : SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(ForgeRegistries.ENTITY_TYPES.getValue(id)),
+					id.toString());
 		EntityType<IrritatorEntity> irritator = PrehistoricWorldModEntities.IRRITATOR.get();
 		Block grass = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_));
 		BlockPos pos = new BlockPos(100, 64, 100);
@@ -103,6 +105,22 @@ class EntitiesTest {
 		assertTrue(SpawnPlacements.m_217074_(irritator, level, MobSpawnType.NATURAL, pos, null));
 		level.m_7731_(pos.m_7918_(0, 10, 0), grass.m_49966_(), 3);
 		assertFalse(SpawnPlacements.m_217074_(irritator, level, MobSpawnType.NATURAL, pos, null), "under cover");
+	}
+
+	@Test
+	void mosasaursSpawnInWaterTwoBlocksDeepAndNotOnGrass() {
+		BlockPos pos = new BlockPos(150, 64, 150);
+		level.m_7731_(pos.m_7495_(), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_)).m_49966_(), 3);
+		for (String id : SEA_SWIMMERS) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("prehistoric_world", id));
+			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, null), id + " on grass");
+			level.m_7731_(pos, Blocks.f_49990_.m_49966_(), 3);
+			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, null), id + " in one block of water");
+			level.m_7731_(pos.m_7494_(), Blocks.f_49990_.m_49966_(), 3);
+			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, pos, null), id);
+			level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+			level.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
+		}
 	}
 
 	@Test
