@@ -37,10 +37,8 @@ public class PrehistoricLandPortalBlock extends Block {
 			if (next != null) {
 				entity.m_20091_();
 				// the game's own m_5489_ finds no entry point in a modded level; this teleporter keeps the entity's position
-				Entity moved = entity.changeDimension(next, new ITeleporter() {
+				entity.changeDimension(next, new ITeleporter() {
 				});
-				if (moved != null)
-					moved.m_20091_();
 			}
 		}
 	}
